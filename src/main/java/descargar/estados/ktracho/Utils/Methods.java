@@ -1,5 +1,7 @@
 package descargar.estados.ktracho.Utils;
 
+import android.graphics.Color;
+
 import descargar.estados.ktracho.R;
 
 public class Methods {
@@ -87,7 +89,7 @@ public class Methods {
                 Constant.theme = R.style.AppTheme_gray;
                 break;
             }
-            case -16777216: {
+            case Color.BLACK: {
                 Constant.theme = R.style.AppTheme_black;
                 break;
             }
